@@ -47,7 +47,7 @@ public class ShieldspikeEnchantment extends MoEnchantmentsModElements.ModElement
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only this one item passes at the table, even though the type is BREAKABLE; books can
 			// still carry it because isAllowedOnBooks returns true.
-			if (stack.func_77973_b() == new ItemStack(Items.field_185159_cQ, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_185159_cQ)
 				return true;
 			return false;
 		}

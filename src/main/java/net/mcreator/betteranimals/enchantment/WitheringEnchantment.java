@@ -49,17 +49,17 @@ public class WitheringEnchantment extends MoEnchantmentsModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Items are compared by reference, so stack count, damage and tags never matter;
 			// anything unlisted is refused at the table.
-			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151041_m)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151052_q)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151040_l)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151010_B)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151048_u)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_234754_kI_, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_234754_kI_)
 				return true;
 			return false;
 		}
