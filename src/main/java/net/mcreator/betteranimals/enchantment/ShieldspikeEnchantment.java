@@ -43,7 +43,6 @@ public class ShieldspikeEnchantment extends MoEnchantmentsModElements.ModElement
 		}
 
 		@Override
-
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only this one item passes at the table, even though the type is BREAKABLE; books can
 			// still carry it because isAllowedOnBooks returns true.

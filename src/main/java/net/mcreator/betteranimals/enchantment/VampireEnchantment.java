@@ -44,7 +44,6 @@ public class VampireEnchantment extends MoEnchantmentsModElements.ModElement {
 		}
 
 		@Override
-
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Items are compared by reference, so stack count, damage and tags never matter;
 			// anything unlisted is refused at the table.
