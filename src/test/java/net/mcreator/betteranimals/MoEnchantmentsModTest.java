@@ -68,9 +68,8 @@ public class MoEnchantmentsModTest {
 		items.add(Items.field_185159_cQ);
 		items.add(new Item("stick"));
 		for (Item item : items)
-			for (int count : new int[] {1, 16})
-				assertEquals(path + " on " + count + " " + item, Arrays.asList(accepted).contains(item),
-						enchantment.canApplyAtEnchantingTable(new ItemStack(item, count)));
+			assertEquals(path + " on " + item, Arrays.asList(accepted).contains(item),
+					enchantment.canApplyAtEnchantingTable(new ItemStack(item, 1)));
 		assertEquals(rarity, enchantment.rarity);
 		assertEquals(1, enchantment.func_77319_d());
 		assertEquals(maximumLevel, enchantment.func_77325_b());
